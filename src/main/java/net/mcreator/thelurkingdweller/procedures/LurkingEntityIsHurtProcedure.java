@@ -1,0 +1,15 @@
+package net.mcreator.thelurkingdweller.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class LurkingEntityIsHurtProcedure {
+	/**
+	 * Null input is ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}
