@@ -31,19 +31,19 @@ public class TheLurkingDwellerModEntities {
 	 * range 255, and an update every 3 ticks. Velocity updates are sent to clients.
 	 */
 	public static final RegistryObject<EntityType<FleeEntity>> FLEE = register("flee",
-			EntityType.Builder.m_20704_(FleeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
+			EntityType.Builder.<FleeEntity>m_20704_(FleeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
 					.setCustomClientFactory(FleeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FightEntity>> FIGHT = register("fight",
-			EntityType.Builder.m_20704_(FightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
+			EntityType.Builder.<FightEntity>m_20704_(FightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
 					.setCustomClientFactory(FightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WanderEntity>> WANDER = register("wander",
-			EntityType.Builder.m_20704_(WanderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
+			EntityType.Builder.<WanderEntity>m_20704_(WanderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
 					.setCustomClientFactory(WanderEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StalkEntity>> STALK = register("stalk",
-			EntityType.Builder.m_20704_(StalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
+			EntityType.Builder.<StalkEntity>m_20704_(StalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
 					.setCustomClientFactory(StalkEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LurkingEntity>> LURKING = register("lurking",
-			EntityType.Builder.m_20704_(LurkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
+			EntityType.Builder.<LurkingEntity>m_20704_(LurkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3)
 					.setCustomClientFactory(LurkingEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
